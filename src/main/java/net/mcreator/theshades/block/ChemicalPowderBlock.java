@@ -1,0 +1,10 @@
+package net.mcreator.theshades.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class ChemicalPowderBlock extends Block {
+	public ChemicalPowderBlock() {
+		super(Properties.m_60939_(Material.f_76278_));
+	}
+}

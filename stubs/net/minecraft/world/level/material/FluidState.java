@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.material;
+public class FluidState {}

@@ -1,0 +1,5 @@
+// Forge stand-in.
+package net.minecraftforge.event.entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+public class EntityAttributeCreationEvent extends java.util.LinkedHashMap<EntityType<?>, AttributeSupplier> {}

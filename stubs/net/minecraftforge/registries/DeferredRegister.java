@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+public record DeferredRegister<T>(ForgeRegistries.Registry registry, String modid, Map<ResourceLocation, Supplier<?>> entries) {
+	public static <T> DeferredRegister<T> create(ForgeRegistries.Registry registry, String modid) { return new DeferredRegister<>(registry, modid, new LinkedHashMap<>()); }
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		ResourceLocation id = new ResourceLocation(modid + ":" + name);
+		entries.put(id, supplier);
+		return () -> (I) Objects.requireNonNull(registry.get(id));
+	}
+	public void register(IEventBus bus) { bus.add(event -> { if (event == registry) entries.forEach((id, supplier) -> registry.put(id, supplier.get())); }); }
+}
