@@ -14,6 +14,6 @@ class RunShades {
 			System.out.println(result);
 		for (var biome : biomes)
 			biome.features().forEach((stage, features) -> System.out.println(biome.getName() + " " + stage + " "
-					+ features.stream().map(feature -> feature.m_203334_().feature().m_203334_().feature().getClass().getSimpleName()).toList()));
+					+ features.stream().map(placed -> placed.m_203334_().feature().m_203334_().feature().getClass().getSimpleName()).toList()));
 	}
 }
